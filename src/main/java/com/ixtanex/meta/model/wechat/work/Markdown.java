@@ -1,0 +1,4 @@
+package com.ixtanex.meta.model.wechat.work;
+
+public record Markdown(String content) {
+}
