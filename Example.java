@@ -1,14 +1,14 @@
 import com.ixtanex.meta.model.dingtalk.SendMessage;
+import com.ixtanex.meta.model.wechat.work.Markdown;
 import com.ixtanex.meta.service.dingtalk.DingTalkGroupServiceImpl;
+import com.ixtanex.meta.service.wechat.work.GroupChatMessageServiceImpl;
 
-/**
- * Sends TEXT to a group robot: java -cp target/classes:GSON_JAR Example.java BASE_URL TOKEN TEXT
- */
-public class Example {
+class Example {
 
     public static void main(String[] args) {
-        String base = args[0], token = args[1], text = args[2];
-        System.out.println(new DingTalkGroupServiceImpl(base + "/robot/send?access_token=" + token)
-                .sendMessage(new SendMessage(text)));
+        System.out.println(new DingTalkGroupServiceImpl(args[0] + "/robot/send?access_token=" + args[1])
+                .sendMessage(new SendMessage(args[2])));
+        System.out.println(new GroupChatMessageServiceImpl(args[0] + "/cgi-bin/webhook/send?key=" + args[1])
+                .sendMarkdownMessage(new Markdown(args[2])));
     }
 }

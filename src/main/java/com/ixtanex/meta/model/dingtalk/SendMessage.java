@@ -2,9 +2,6 @@ package com.ixtanex.meta.model.dingtalk;
 
 import java.util.Map;
 
-/**
- * The body of a DingTalk group robot message.
- */
 public record SendMessage(String msgtype, Map<String, String> text) {
 
   public SendMessage(String content) {
